@@ -76,6 +76,10 @@ public class Screen1Test {
         return null;
     }
 
+    private static List<String> last(List<String> shown, int count) {
+        return shown.subList(shown.size() - count, shown.size());
+    }
+
     private static void enterPrice(Screen1 screen, String price) {
         press(screen, "OKAY");
         ((TextView) find(screen.findViewById(android.R.id.content), "Example 8.77")).setText(price);
@@ -145,9 +149,8 @@ public class Screen1Test {
         quit.add(Calendar.DAY_OF_MONTH, -10);
         String date = (quit.get(Calendar.MONTH) + 1) + "/" + quit.get(Calendar.DAY_OF_MONTH) + "/" + quit.get(Calendar.YEAR);
         assertEquals(date, later.getTitle().toString());
-        List<String> shown = Start.screen(later);
         assertEquals(Arrays.asList("dialog: What do you want to see?", CHOICE_MESSAGE, "[DAYS]", "[MONEY]"),
-                shown.subList(shown.size() - 4, shown.size()));
+                last(Start.screen(later), 4));
         press(later, "MONEY");
         assertEquals(Arrays.asList("$60"), Start.screen(later));
     }
@@ -157,16 +160,16 @@ public class Screen1Test {
         Screen1 screen = launch();
         setUpDaysAgo(screen, "", 10);
         press(screen, "MONEY");
-        List<String> shown = Start.screen(screen);
-        assertEquals("dialog: Bad argument", shown.get(shown.size() - 3));
-        assertTrue(shown.get(shown.size() - 2), shown.get(shown.size() - 2).matches(".*\\*.*\"\".*"));
-        assertEquals("[End Application]", shown.get(shown.size() - 1));
+        List<String> alert = last(Start.screen(screen), 3);
+        assertEquals("dialog: Bad argument", alert.get(0));
+        assertTrue(alert.get(1), alert.get(1).matches(".*\\*.*\"\".*"));
+        assertEquals("[End Application]", alert.get(2));
         press(screen, "End Application");
         assertTrue(screen.isFinishing());
 
         screen.processException(new IllegalStateException("not a block error"));
         assertEquals(Arrays.asList("dialog: Runtime Error", "not a block error", "[End Application]"),
-                Start.screen(screen).subList(Start.screen(screen).size() - 3, Start.screen(screen).size()));
+                last(Start.screen(screen), 3));
     }
 
     @Test

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -40,9 +42,10 @@ public class Start {
         addTexts(activity.findViewById(android.R.id.content), shown);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof AlertDialog && dialog.isShowing()) {
-            shown.add("dialog: " + shadowOf(dialog).getTitle());
-            if (shadowOf(dialog).getMessage() != null) {
-                shown.add(shadowOf(dialog).getMessage().toString());
+            ShadowAlertDialog alert = Shadows.shadowOf((AlertDialog) dialog);
+            shown.add("dialog: " + alert.getTitle());
+            if (alert.getMessage() != null) {
+                shown.add(alert.getMessage().toString());
             }
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
                 Button button = ((AlertDialog) dialog).getButton(which);
@@ -52,10 +55,6 @@ public class Start {
             }
         }
         return shown;
-    }
-
-    private static org.robolectric.shadows.ShadowAlertDialog shadowOf(Dialog dialog) {
-        return org.robolectric.Shadows.shadowOf((AlertDialog) dialog);
     }
 
     private static void addTexts(View view, List<String> shown) {
