@@ -4,6 +4,7 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 /** make: (make class-name args...) constructs an object of the named class. */
 public class Invoke extends Procedure {
@@ -12,7 +13,7 @@ public class Invoke extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         Class<?> type = Class.forName(args[0].toString());
-        Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+        Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
         for (Constructor<?> constructor : type.getConstructors()) {
             if (fits(constructor.getParameterTypes(), constructorArgs)) {
                 try {
