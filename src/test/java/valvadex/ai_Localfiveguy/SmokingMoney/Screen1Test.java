@@ -2,6 +2,7 @@ package valvadex.ai_Localfiveguy.SmokingMoney;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -21,8 +23,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Each job of the app, run from its launcher activity as a user would. */
@@ -153,6 +157,22 @@ public class Screen1Test {
                 last(Start.screen(later), 4));
         press(later, "MONEY");
         assertEquals(Arrays.asList("$60"), Start.screen(later));
+    }
+
+    @Test
+    public void aClosedScreenIsLetGoOnTheNextLaunch() throws Exception {
+        ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+        WeakReference<Screen1> gone = new WeakReference<>(closed.get());
+        press(closed.get(), "OKAY");
+        closed.pause().stop().destroy();
+        closed = null;
+        ShadowDialog.reset(); // Robolectric's own hold on the dialogs shown, and so on their screen
+        launch();
+        for (int i = 0; i < 20 && gone.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(gone.get());
     }
 
     @Test

@@ -2,13 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Which component and event names each form handles, and the dispatch of a fired event to them. */
 public class EventDispatcher {
-    private static final Map<HandlesEventDispatching, List<String[]>> REGISTRY = new HashMap<>();
+    private static final Map<HandlesEventDispatching, List<String[]>> REGISTRY = new WeakHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {
