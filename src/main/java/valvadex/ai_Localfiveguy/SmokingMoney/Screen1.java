@@ -1073,13 +1073,11 @@ public class Screen1 extends Form implements Runnable {
             // ShowChooseDialog takes a message, a title, two button labels and a cancelable flag;
             // Lit68 is four texts and one boolean. The button texts "DAYS" and "MONEY" must match
             // exactly the strings that quitQUESTION$AfterChoosing compares against.
-            SimpleSymbol notifierName = Lit66;
-            SimpleSymbol chooseMethod = Lit67;
             Pair chooseArgs = LList.list1("How much money you've saved, or how many days it's been?");
             // chain4 appends the four values after the first pair in place, so chooseArgs becomes
             // the full five-item list. Its return value, the last pair, is not needed.
             LList.chain4(chooseArgs, "What do you want to see?", "DAYS", "MONEY", Boolean.FALSE);
-            runtime.callComponentMethod(notifierName, chooseMethod, chooseArgs, Lit68);
+            runtime.callComponentMethod(Lit66, Lit67, chooseArgs, Lit68);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
                 runtime.callComponentMethod(Lit9, Lit58, LList.Empty, LList.Empty));
@@ -1215,34 +1213,29 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object QUITDatePicker$AfterDateSet() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol labelName = Lit17;
-        SimpleSymbol textProperty = Lit18;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // chain4 appends Month, "/", Day and "/" after the first pair, and chain1 adds Year after
         // the pair chain4 returns. sinceArgs thus becomes a six-item list, matching the six text
         // entries of Lit110.
         Pair sinceArgs = LList.list1("You've been saving since ");
         LList.chain1(LList.chain4(sinceArgs, runtime.getProperty$1(Lit105, Lit107), "/",
                 runtime.getProperty$1(Lit105, Lit108), "/"), runtime.getProperty$1(Lit105, Lit109));
-        runtime.setAndCoerceProperty$Ex(labelName, textProperty, runtime.callYailPrimitive(joinMethod, sinceArgs, Lit110, "join"), Lit21);
-        SimpleSymbol dateVar = Lit4;
-        ModuleMethod dateJoinMethod = strings.string$Mnappend;
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18,
+                runtime.callYailPrimitive(strings.string$Mnappend, sinceArgs, Lit110, "join"), Lit21);
         // This builds the same Month/Day/Year text without the prefix. It is the string stored
         // under "d" and later parsed by MakeInstant, so its format must stay one that MakeInstant
         // accepts.
         Pair dateArgs = LList.list1("");
         LList.chain1(LList.chain4(dateArgs, runtime.getProperty$1(Lit105, Lit107), "/",
                 runtime.getProperty$1(Lit105, Lit108), "/"), runtime.getProperty$1(Lit105, Lit109));
-        runtime.addGlobalVarToCurrentFormEnvironment(dateVar, runtime.callYailPrimitive(dateJoinMethod, dateArgs, Lit111, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+                runtime.callYailPrimitive(strings.string$Mnappend, dateArgs, Lit111, "join"));
         runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Boolean.FALSE, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "All done,  Close the app now.   ", Lit21);
-        SimpleSymbol notifierName = Lit66;
-        SimpleSymbol chooseMethod = Lit67;
         Pair chooseArgs = LList.list1("How much money you've saved, or how many days it's been?");
         LList.chain4(chooseArgs, "What do you want to see?", "DAYS", "MONEY", Boolean.FALSE);
         // This is the same choice dialog as in Initialize. Its button texts must stay "DAYS" and
         // "MONEY".
-        runtime.callComponentMethod(notifierName, chooseMethod, chooseArgs, Lit112);
+        runtime.callComponentMethod(Lit66, Lit67, chooseArgs, Lit112);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.TRUE, Lit27);
         // STARTED is saved as the text "TRUE", which is the form Initialize checks with text=.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "TRUE");
@@ -1363,7 +1356,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.TRUE, Lit27);
             runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.FALSE, Lit27);
         } else {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"),
@@ -1371,7 +1363,8 @@ public class Screen1 extends Form implements Runnable {
             }
             // The choice is checked again here because this branch runs only when it was not
             // "MONEY".
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "DAYS"), Lit134, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "DAYS"),
+                    Lit134, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.FALSE, Lit27);
                 runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.TRUE, Lit27);
             }
@@ -1527,11 +1520,10 @@ public class Screen1 extends Form implements Runnable {
             // top-level components name Screen1 as their container.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each loop casts the current cell to Pair and advances by its cdr. A cell that is not
             // a Pair raises WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1662,19 +1654,16 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument raises WrongType for symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1685,7 +1674,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The names were collected in reverse, so they are reversed in place before the join.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1722,10 +1711,9 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(moduleFrame, 13, Lit149, 16388);
         lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, Lit150, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(moduleFrame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(moduleFrame, 15, null, 0);
         // The source location only labels this procedure in error reports.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7695471361782535217.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7695471361782535217.scm:553");
         $define = new ModuleMethod(moduleFrame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(moduleFrame, 17, null, 0);
         lambda$Fn4 = new ModuleMethod(moduleFrame, 18, null, 0);
