@@ -715,8 +715,8 @@ public class Screen1 extends Form implements Runnable {
         // There are two environments. This one holds components and event handlers, keyed by
         // symbol. The global-variable one below is named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty on every run, so running again never replays items left from
